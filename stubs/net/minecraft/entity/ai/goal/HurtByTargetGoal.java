@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.entity.ai.goal;
+public record HurtByTargetGoal(Object mob, Class<?>... excluded) {}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.item;
+public class Items { public static final Item field_151069_bo = new Item(new Item.Properties()); }

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.network;
+public interface IPacket<T> {}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.util;
+public record DamageSource(boolean explosion) { public boolean func_94541_c() { return explosion; } }

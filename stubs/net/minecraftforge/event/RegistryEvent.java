@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraftforge.event;
+import net.minecraftforge.registries.*;
+public class RegistryEvent { public record Register<T extends ForgeRegistryEntry<?>>(IForgeRegistry<T> getRegistry) {} }
