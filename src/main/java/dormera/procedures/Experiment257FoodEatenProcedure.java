@@ -11,6 +11,6 @@ public class Experiment257FoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(Experiment257Item.block, (int) 2400);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(Experiment257Item.block, 2400);
 	}
 }
