@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -179,7 +178,6 @@ public class RadMoobloomEntity extends SomeNewFoodModElements.ModElement {
      double y = this.func_226278_cu_();
      double z = this.func_226281_cx_();
      Random random = this.field_70146_Z;
-     Entity entity = this;
      for (int i = 0; i < 2; ++i) {
          double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5) * 2.0;
          double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5) * 2.0 + 0.5;
